@@ -1,0 +1,13 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.screen.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.client.gui.screens.Screen;
+
+public final class ScreenEvents {
+    public static final Event<AfterInit> AFTER_INIT = new Event<>();
+
+    public interface AfterInit {
+        void afterInit(Object client, Screen screen, int scaledWidth, int scaledHeight);
+    }
+}
